@@ -1,5 +1,6 @@
 package net.mcreator.abbesnightbellforge.init;
 
+import net.mcreator.abbesnightbellforge.block.renderer.SleepingFangsterTileRenderer;
 import net.mcreator.abbesnightbellforge.client.renderer.FangsterRenderer;
 import net.mcreator.abbesnightbellforge.client.renderer.FangsterShotRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,5 +16,6 @@ public class AbbesNightBellForgeModEntityRenderers {
 		// renderer here.
 		event.registerEntityRenderer(AbbesNightBellForgeModEntities.FANGSTER.get(), FangsterRenderer::new);
 		event.registerEntityRenderer(AbbesNightBellForgeModEntities.FANGSTER_SHOT.get(), FangsterShotRenderer::new);
+		event.registerBlockEntityRenderer(AbbesNightBellForgeModBlockEntities.SLEEPING_FANGSTER.get(), context -> new SleepingFangsterTileRenderer());
 	}
 }
