@@ -11,17 +11,17 @@ import software.bernie.geckolib.model.GeoModel;
  */
 public class SleepingFangsterDisplayModel extends GeoModel<SleepingFangsterDisplayItem> {
 	@Override
-	public ResourceLocation getAnimationResource(SleepingFangsterDisplayItem Item) {
+	public ResourceLocation getAnimationResource(SleepingFangsterDisplayItem item) {
 		return new ResourceLocation("abbes_night_bell_forge", "animations/sleeping_fangster.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelResource(SleepingFangsterDisplayItem Item) {
+	public ResourceLocation getModelResource(SleepingFangsterDisplayItem item) {
 		return new ResourceLocation("abbes_night_bell_forge", "geo/sleeping_fangster.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(SleepingFangsterDisplayItem Item) {
+	public ResourceLocation getTextureResource(SleepingFangsterDisplayItem item) {
 		return new ResourceLocation("abbes_night_bell_forge", "textures/block/sleeping_fangster_texture.png");
 	}
 }
